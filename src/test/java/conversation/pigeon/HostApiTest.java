@@ -37,6 +37,7 @@ class HostApiTest {
   /** How the implementation answers; by default result.success with a sample of the result type. */
   private Consumer<Result<Object>> answer;
 
+  /** The caller's implementation of api: records each call, then answers as answer says. */
   @SuppressWarnings("unchecked")
   private <T> T recordingApi(Class<T> api) {
     return api.cast(Proxy.newProxyInstance(api.getClassLoader(), new Class<?>[] {api}, (proxy, method, args) -> {
