@@ -93,19 +93,23 @@ class CodecTest {
     assertEquals(seven, MessageOptions.fromMap(sevenUnder("mediaProgressListenerId")).mediaProgressListenerId);
   }
 
+  /**
+   * Reads past the outer tag with the base codec, which knows no tags: it succeeds only if
+   * everything inside is a plain map.
+   */
+  private static void assertNestedAsPlainMaps(h_2<Object> codec, Object outer) {
+    ByteBuffer bytes = codec.encode(outer);
+    bytes.position(1);
+    Object plain = PigeonMessages.LoggingFlutterApiCodec.INSTANCE.decode(bytes);
+    assertEquals(norm(outer), Collections.singletonMap(outer.getClass().getSimpleName(), plain));
+  }
+
   @Test
   void nestedObjectsTravelAsPlainMaps() {
-    // The base codec knows no tags, so it reads past the outer tag only if everything inside is
-    // a plain map.
-    h_2<Object> plain = PigeonMessages.LoggingFlutterApiCodec.INSTANCE;
-    for (Object outer : List.of(sample(Message.class), sample(Participant.class), sample(User.class),
-        sample(Conversation.class), sample(ConversationChange.class))) {
-      ByteBuffer bytes = PigeonMessages.ConversationClientFlutterApiCodec.INSTANCE.encode(outer);
-      bytes.position(1);
-      assertEquals(norm(outer), Collections.singletonMap(outer.getClass().getSimpleName(), plain.decode(bytes)));
+    for (Class<?> type : List.of(Message.class, Participant.class, User.class, Conversation.class,
+        ConversationChange.class)) {
+      assertNestedAsPlainMaps(PigeonMessages.ConversationClientFlutterApiCodec.INSTANCE, sample(type));
     }
-    ByteBuffer options = PigeonMessages.ConversationApiCodec.INSTANCE.encode(sample(MessageOptions.class));
-    options.position(1);
-    assertEquals(norm(sample(MessageOptions.class)), Map.of("MessageOptions", plain.decode(options)));
+    assertNestedAsPlainMaps(PigeonMessages.ConversationApiCodec.INSTANCE, sample(MessageOptions.class));
   }
 }

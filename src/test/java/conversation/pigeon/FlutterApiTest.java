@@ -1,13 +1,13 @@
 package conversation.pigeon;
 
 import static conversation.pigeon.Samples.argument;
+import static conversation.pigeon.Samples.methods;
 import static conversation.pigeon.Samples.norm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import conversation.pigeon.PigeonMessages.ConversationClientFlutterApi;
 import conversation.pigeon.PigeonMessages.LoggingFlutterApi;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -24,10 +24,7 @@ class FlutterApiTest {
     ConversationClientFlutterApi api = new ConversationClientFlutterApi(messenger);
     int events = 0;
     int withoutPayload = 0;
-    for (Method method : ConversationClientFlutterApi.class.getDeclaredMethods()) {
-      if (!Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers())) {
-        continue;
-      }
+    for (Method method : methods(ConversationClientFlutterApi.class)) {
       List<Object> received = new ArrayList<>();
       List<a_2.Reply<Object>> answers = new ArrayList<>();
       new a_2<>(messenger, "dev.flutter.pigeon.FlutterConversationClientApi." + method.getName(),

@@ -1,6 +1,7 @@
 package conversation.pigeon;
 
 import static conversation.pigeon.Samples.argument;
+import static conversation.pigeon.Samples.methods;
 import static conversation.pigeon.Samples.norm;
 import static conversation.pigeon.Samples.sample;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -13,7 +14,6 @@ import conversation.pigeon.PigeonMessages.PluginApi;
 import conversation.pigeon.PigeonMessages.Result;
 import conversation.pigeon.PigeonMessages.UserApi;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
@@ -94,17 +94,6 @@ class HostApiTest {
       Object result = hasResult(method) ? sample(resultType(method)) : null;
       assertEquals(Collections.singletonMap("result", norm(result)), norm(reply), method.getName());
     }
-  }
-
-  /** The methods that the api's implementation writes, one channel each. */
-  private static List<Method> methods(Class<?> api) {
-    List<Method> methods = new ArrayList<>();
-    for (Method method : api.getDeclaredMethods()) {
-      if (!Modifier.isStatic(method.getModifiers())) {
-        methods.add(method);
-      }
-    }
-    return methods;
   }
 
   private static String channel(Class<?> api, String method) {

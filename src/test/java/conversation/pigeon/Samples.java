@@ -14,6 +14,7 @@ import conversation.pigeon.PigeonMessages.Properties;
 import conversation.pigeon.PigeonMessages.Token;
 import conversation.pigeon.PigeonMessages.User;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -24,6 +25,17 @@ import java.util.Map;
 /** Values of every type that crosses the channels, and a form of them that compares by content. */
 final class Samples {
   private Samples() {}
+
+  /** The public instance methods of an API: one channel each. */
+  static List<Method> methods(Class<?> api) {
+    List<Method> methods = new ArrayList<>();
+    for (Method method : api.getDeclaredMethods()) {
+      if (Modifier.isPublic(method.getModifiers()) && !Modifier.isStatic(method.getModifiers())) {
+        methods.add(method);
+      }
+    }
+    return methods;
+  }
 
   /** The index-th argument of a call: distinct per position, so an argument read from the wrong place shows. */
   static Object argument(Class<?> type, int index) {
