@@ -99,10 +99,10 @@ public class q_2 implements h_2<Object> {
       writeInt(stream, (Integer) value);
     } else if (value instanceof Long) {
       stream.write(LONG);
-      stream.writeBytes(ByteBuffer.allocate(8).putLong((Long) value).array());
+      stream.writeBytes(ByteBuffer.allocate(Long.BYTES).putLong((Long) value).array());
     } else if (value instanceof Double) {
       stream.write(DOUBLE);
-      stream.writeBytes(ByteBuffer.allocate(8).putDouble((Double) value).array());
+      stream.writeBytes(ByteBuffer.allocate(Double.BYTES).putDouble((Double) value).array());
     } else if (value instanceof String) {
       byte[] bytes = ((String) value).getBytes(StandardCharsets.UTF_8);
       stream.write(STRING);
@@ -129,6 +129,6 @@ public class q_2 implements h_2<Object> {
   }
 
   private static void writeInt(ByteArrayOutputStream stream, int value) {
-    stream.writeBytes(ByteBuffer.allocate(4).putInt(value).array());
+    stream.writeBytes(ByteBuffer.allocate(Integer.BYTES).putInt(value).array());
   }
 }
