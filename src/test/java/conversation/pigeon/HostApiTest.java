@@ -85,7 +85,7 @@ class HostApiTest {
         if (type != Result.class) {
           Object value = argument(type, sent.size());
           expected.add(value);
-          sent.add(value instanceof Long ? (Object) ((Long) value).intValue() : value);
+          sent.add(value instanceof Long ? ((Long) value).intValue() : value);
         }
       }
       calls.clear();
